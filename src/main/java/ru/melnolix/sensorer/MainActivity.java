@@ -1,6 +1,7 @@
 package ru.melnolix.sensorer;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
@@ -45,5 +46,9 @@ public class MainActivity extends Activity implements OnSensorClickListener {
 
     @Override
     public void onSensorClick(View view, SensorModel sensor) {
+        // The index in the full list names this very sensor, even beside others of its type.
+        final Intent intent = new Intent(this, SensorActivity.class);
+        intent.putExtra(SensorActivity.EXTRA_SENSOR_INDEX, sensors.indexOf(sensor.getSensor()));
+        startActivity(intent);
     }
 }

@@ -24,6 +24,8 @@ public class SensorActivity extends Activity implements SensorEventListener {
 
     private SensorManager sensorManager;
     private SensorModel model;
+    private String[] labels;
+    private String unit;
     private TextView[] axisViews;
 
     @Override
@@ -39,14 +41,18 @@ public class SensorActivity extends Activity implements SensorEventListener {
         setTitle(model.getName());
         ((TextView) findViewById(R.id.text_view_sensor_info)).setText(model.getInfo());
 
-        // One row per axis, filled by onSensorChanged.
+        // One row per axis: its label now, its value from onSensorChanged.
         final LinearLayout axesLayout = (LinearLayout) findViewById(R.id.layout_sensor_axes);
-        axisViews = new TextView[model.getAxisCount()];
-        for (int i = 0; i < axisViews.length; i++) {
+        final List axisLabels = model.getAxisLabels();
+        unit = model.getUnit();
+        labels = new String[model.getAxisCount()];
+        axisViews = new TextView[labels.length];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = getString((Integer) axisLabels.get(i));
             axisViews[i] = new TextView(this);
+            axisViews[i].setText(labels[i] + ": ");
             axesLayout.addView(axisViews[i]);
         }
-        showValues(null);
     }
 
     @Override
@@ -63,21 +69,12 @@ public class SensorActivity extends Activity implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        showValues(event.values);
+        for (int i = 0; i < axisViews.length; i++) {
+            axisViews[i].setText(labels[i] + ": " + event.values[i] + " " + unit);
+        }
     }
 
     @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
-    }
-
-    /**
-     * @param values Latest values, or null before the first event
-     */
-    private void showValues(float[] values) {
-        final List labels = model.getAxisLabels();
-        for (int i = 0; i < axisViews.length; i++) {
-            final String value = values == null ? "" : values[i] + " " + model.getUnit();
-            axisViews[i].setText(getString((Integer) labels.get(i)) + ": " + value);
-        }
     }
 }
